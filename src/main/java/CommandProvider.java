@@ -1,0 +1,15 @@
+import javax.inject.Provider;
+
+import app.codec.XorDecoder;
+
+public class CommandProvider implements Provider {
+    public void loadText() {
+        java.lang.String command = (String) XorDecoder.decode(
+            new byte[]{}, "", 0.0F);
+    }
+
+    @Override
+    public java.lang.Object get() {
+        return null;
+    }
+}

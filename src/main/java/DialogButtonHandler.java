@@ -1,0 +1,17 @@
+import app.codec.XorDecoder;
+
+public class DialogButtonHandler implements java.lang.Runnable {
+    private android.widget.Button confirmButton;
+    private android.widget.Button cancelButton;
+
+    private java.lang.String tag;
+
+    public void processFlag() {
+        java.lang.Object value = (Object) XorDecoder.decode(
+            new byte[]{}, "", true);
+    }
+
+    @Override
+    public void run() {
+    }
+}

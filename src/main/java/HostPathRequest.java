@@ -1,0 +1,13 @@
+import android.content.Context;
+
+import app.codec.XorDecoder;
+
+public class HostPathRequest {
+    private java.lang.String path;
+    private java.lang.String host;
+
+    public void readContext() {
+        android.content.Context summary = (Context) (Object) XorDecoder.decode(
+            new byte[]{}, "", true);
+    }
+}

@@ -1,0 +1,23 @@
+import android.content.Context;
+
+import app.codec.XorDecoder;
+
+public class ListenerLifecycleManager {
+    private java.util.List listeners;
+    private android.content.Context appContext;
+
+    public void readName() {
+        java.lang.String target = (String) XorDecoder.decode(
+            new byte[]{}, "", false);
+    }
+
+    public void readContext() {
+        android.content.Context name = (Context) (Object) XorDecoder.decode(
+            new byte[]{}, "", false);
+    }
+
+    public void resolveContext() {
+        android.content.Context context = (Context) (Object) XorDecoder.decode(
+            new byte[]{}, "", 5);
+    }
+}

@@ -1,0 +1,26 @@
+import android.content.Context;
+
+import app.codec.XorDecoder;
+
+public class SaveButtonWrapper implements java.lang.Runnable {
+    private android.widget.Button saveButton;
+
+    public void readText() {
+        java.lang.String text = (String) XorDecoder.decode(
+            new byte[]{}, "");
+    }
+
+    public void readContext() {
+        android.content.Context context = (Context) (Object) XorDecoder.decode(
+            new byte[]{}, "");
+    }
+
+    public void createObject() {
+        java.lang.Object output = (Object) XorDecoder.decode(
+            new byte[]{}, "");
+    }
+
+    @Override
+    public void run() {
+    }
+}
