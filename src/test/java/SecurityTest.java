@@ -182,7 +182,7 @@ public class SecurityTest {
         TitleObserverController title = models.get(TitleObserverController.class);
         assertSame(cache, models.get(CacheObserverHelper.class));
         assertSame(title, new ViewModelProvider(activity).get(TitleObserverController.class));
-        assertTrue(models.get(TitleViewModel.class) instanceof TitleViewModel);
+        assertSame(models.get(TitleViewModel.class), models.get(TitleViewModel.class));
         LifecycleRegistry lifecycle = (LifecycleRegistry) activity.getLifecycle();
         int observers = lifecycle.getObserverCount();
         for (LifecycleObserver observer : new LifecycleObserver[]{cache, new RetryLifecycleManager(), title}) {
