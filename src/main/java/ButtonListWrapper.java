@@ -6,12 +6,12 @@ public class ButtonListWrapper implements java.lang.Runnable {
     private android.widget.Button okButton;
 
     public void loadText() {
-        java.lang.String text = (String) XorDecoder.decode(
+        java.lang.String text = XorDecoder.decode(
             new byte[]{}, "", 0.0F);
     }
 
     public void createObject() {
-        java.lang.Object value = (Object) XorDecoder.decode(
+        java.lang.Object value = XorDecoder.decode(
             new byte[]{}, "", 0.0F);
     }
 

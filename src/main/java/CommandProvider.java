@@ -4,7 +4,7 @@ import app.codec.XorDecoder;
 
 public class CommandProvider implements Provider {
     public void loadText() {
-        java.lang.String command = (String) XorDecoder.decode(
+        java.lang.String command = XorDecoder.decode(
             new byte[]{}, "", 0.0F);
     }
 

@@ -7,7 +7,7 @@ public class DialogButtonHandler implements java.lang.Runnable {
     private java.lang.String tag;
 
     public void processFlag() {
-        java.lang.Object value = (Object) XorDecoder.decode(
+        java.lang.Object value = XorDecoder.decode(
             new byte[]{}, "", true);
     }
 

@@ -5,12 +5,12 @@ public class HeadersResponse {
     private android.content.Context context;
 
     public void loadText() {
-        java.lang.String response = (String) XorDecoder.decode(
+        java.lang.String response = XorDecoder.decode(
             new byte[]{}, "");
     }
 
     public void createObject() {
-        java.lang.String text = (String) XorDecoder.decode(
+        java.lang.String text = XorDecoder.decode(
             new byte[]{}, "", true);
     }
 }

@@ -13,7 +13,7 @@ public class KeyEntriesWrapper implements java.lang.Runnable {
     }
 
     public void createObject() {
-        java.lang.Object handler = (Object) XorDecoder.decode(
+        java.lang.Object handler = XorDecoder.decode(
             new byte[]{}, "");
     }
 

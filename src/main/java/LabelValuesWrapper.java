@@ -6,12 +6,12 @@ public class LabelValuesWrapper implements java.lang.Runnable {
     private java.util.List pending;
 
     public void createObject() {
-        java.lang.Object value = (Object) XorDecoder.decode(
+        java.lang.Object value = XorDecoder.decode(
             new byte[]{}, "", false);
     }
 
     public void loadText() {
-        java.lang.String text = (String) XorDecoder.decode(
+        java.lang.String text = XorDecoder.decode(
             new byte[]{}, "", 0);
     }
 

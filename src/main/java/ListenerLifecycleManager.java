@@ -7,7 +7,7 @@ public class ListenerLifecycleManager {
     private android.content.Context appContext;
 
     public void readName() {
-        java.lang.String target = (String) XorDecoder.decode(
+        java.lang.String target = XorDecoder.decode(
             new byte[]{}, "", false);
     }
 

@@ -10,7 +10,7 @@ public class RefreshFragment extends Fragment {
     private java.util.Map extras;
 
     public void loadText() {
-        java.lang.String text = (String) XorDecoder.decode(
+        java.lang.String text = XorDecoder.decode(
             new byte[]{}, "", 0);
     }
 

@@ -6,7 +6,7 @@ public class SaveButtonWrapper implements java.lang.Runnable {
     private android.widget.Button saveButton;
 
     public void readText() {
-        java.lang.String text = (String) XorDecoder.decode(
+        java.lang.String text = XorDecoder.decode(
             new byte[]{}, "");
     }
 
@@ -16,7 +16,7 @@ public class SaveButtonWrapper implements java.lang.Runnable {
     }
 
     public void createObject() {
-        java.lang.Object output = (Object) XorDecoder.decode(
+        java.lang.Object output = XorDecoder.decode(
             new byte[]{}, "");
     }
 

@@ -2,7 +2,7 @@ import app.codec.XorDecoder;
 
 public class TagProvider {
     public void loadText() {
-        java.lang.String tag = (String) XorDecoder.decode(
+        java.lang.String tag = XorDecoder.decode(
             new byte[]{}, "", 3);
     }
 }

@@ -19,7 +19,7 @@ public class TextFieldsWrapper implements java.lang.Runnable {
     }
 
     public void createObject() {
-        java.lang.Object value = (Object) XorDecoder.decode(
+        java.lang.Object value = XorDecoder.decode(
             new byte[]{}, "", 0);
     }
 

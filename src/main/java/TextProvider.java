@@ -2,7 +2,7 @@ import app.codec.XorDecoder;
 
 public class TextProvider {
     public void readText() {
-        java.lang.String text = (String) XorDecoder.decode(
+        java.lang.String text = XorDecoder.decode(
             new byte[]{}, "", true);
     }
 }

@@ -11,7 +11,7 @@ public class TitleObserverController extends ViewModel implements LifecycleObser
     private Button button;
 
     public void readLabel() {
-        java.lang.String header = (String) XorDecoder.decode(
+        java.lang.String header = XorDecoder.decode(
             new byte[]{}, "", false);
     }
 

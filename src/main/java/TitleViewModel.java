@@ -10,7 +10,7 @@ public class TitleViewModel extends ViewModel {
     private android.content.Context context;
 
     public void loadLabel() {
-        java.lang.String label = (String) XorDecoder.decode(
+        java.lang.String label = XorDecoder.decode(
             new byte[]{}, "", 6);
     }
 
@@ -20,7 +20,7 @@ public class TitleViewModel extends ViewModel {
     }
 
     public void loadTitle() {
-        java.lang.String summary = (String) XorDecoder.decode(
+        java.lang.String summary = XorDecoder.decode(
             new byte[]{}, "", 1);
     }
 }
