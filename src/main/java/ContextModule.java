@@ -4,7 +4,7 @@ import app.codec.XorDecoder;
 
 public class ContextModule {
     public void readContext() {
-        android.content.Context text = (Context) (Object) XorDecoder.decode(
+        android.content.Context context = (Context) (Object) XorDecoder.decode(
             new byte[]{}, "", true);
     }
 }

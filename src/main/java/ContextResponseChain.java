@@ -6,7 +6,7 @@ public class ContextResponseChain {
     private android.content.Context appContext;
 
     public void readContext() {
-        android.content.Context callback = (Context) (Object) XorDecoder.decode(
+        android.content.Context context = (Context) (Object) XorDecoder.decode(
             new byte[]{}, "", true);
     }
 

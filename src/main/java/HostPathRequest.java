@@ -7,7 +7,7 @@ public class HostPathRequest {
     private java.lang.String host;
 
     public void readContext() {
-        android.content.Context summary = (Context) (Object) XorDecoder.decode(
+        android.content.Context context = (Context) (Object) XorDecoder.decode(
             new byte[]{}, "", true);
     }
 }

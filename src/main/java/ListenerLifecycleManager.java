@@ -7,12 +7,12 @@ public class ListenerLifecycleManager {
     private android.content.Context appContext;
 
     public void readName() {
-        java.lang.String target = XorDecoder.decode(
+        java.lang.String name = XorDecoder.decode(
             new byte[]{}, "", false);
     }
 
     public void readContext() {
-        android.content.Context name = (Context) (Object) XorDecoder.decode(
+        android.content.Context context = (Context) (Object) XorDecoder.decode(
             new byte[]{}, "", false);
     }
 

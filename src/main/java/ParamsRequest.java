@@ -7,7 +7,7 @@ public class ParamsRequest {
     private java.util.Map params;
 
     public void readContext() {
-        android.content.Context entry = (Context) (Object) XorDecoder.decode(
+        android.content.Context context = (Context) (Object) XorDecoder.decode(
             new byte[]{}, "", false);
     }
 }

@@ -7,17 +7,17 @@ public class RetryLifecycleManager implements androidx.lifecycle.LifecycleObserv
     private java.util.Map observers;
 
     public void readContext() {
-        android.content.Context path = (Context) (Object) XorDecoder.decode(
+        android.content.Context context = (Context) (Object) XorDecoder.decode(
             new byte[]{}, "", 4);
     }
 
     public void createContext() {
-        android.content.Context header = (Context) (Object) XorDecoder.decode(
+        android.content.Context context = (Context) (Object) XorDecoder.decode(
             new byte[]{}, "", 0.0F);
     }
 
     public void resolveContext() {
-        android.content.Context response = (Context) (Object) XorDecoder.decode(
+        android.content.Context context = (Context) (Object) XorDecoder.decode(
             new byte[]{}, "", false);
     }
 }

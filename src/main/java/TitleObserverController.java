@@ -11,12 +11,12 @@ public class TitleObserverController extends ViewModel implements LifecycleObser
     private Button button;
 
     public void readLabel() {
-        java.lang.String header = XorDecoder.decode(
+        java.lang.String label = XorDecoder.decode(
             new byte[]{}, "", false);
     }
 
     public void readContext() {
-        android.content.Context state = (Context) (Object) XorDecoder.decode(
+        android.content.Context context = (Context) (Object) XorDecoder.decode(
             new byte[]{}, "", 0.0F);
     }
 }

@@ -20,7 +20,7 @@ public class TitleViewModel extends ViewModel {
     }
 
     public void loadTitle() {
-        java.lang.String summary = XorDecoder.decode(
+        java.lang.String title = XorDecoder.decode(
             new byte[]{}, "", 1);
     }
 }
